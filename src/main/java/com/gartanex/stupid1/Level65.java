@@ -1,0 +1,6 @@
+package com.gartanex.stupid1;
+
+import android.app.Activity;
+
+public class Level65 extends Activity {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AdMob's ad request (the AdMob SDK is not served).
+ */
+package com.google.ads;
+
+public class AdRequest {
+}
