@@ -27,8 +27,7 @@ public class Singleton extends Application {
 		AdView adView = new AdView(m, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 		// Initiate a generic request to load it with an ad
-		AdRequest adReq = new AdRequest();
-		adView.loadAd(adReq);
+		adView.loadAd(new AdRequest());
 		return adView;
 	}
 
